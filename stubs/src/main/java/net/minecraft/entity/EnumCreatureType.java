@@ -1,0 +1,6 @@
+// Stand-in for the game's EnumCreatureType.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

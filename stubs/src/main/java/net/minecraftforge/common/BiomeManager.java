@@ -1,0 +1,40 @@
+// Stand-in for Forge's BiomeManager: the spawn biomes and the weighted biome entries of each climate.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	public static final List<Biome> spawnBiomes = new ArrayList<>();
+	private static final Map<BiomeManager.BiomeType, List<BiomeManager.BiomeEntry>> biomes = new EnumMap<>(BiomeManager.BiomeType.class);
+
+	public static void addSpawnBiome(Biome biome) {
+		spawnBiomes.add(biome);
+	}
+
+	public static void addBiome(BiomeManager.BiomeType type, BiomeManager.BiomeEntry entry) {
+		getBiomes(type).add(entry);
+	}
+
+	public static List<BiomeManager.BiomeEntry> getBiomes(BiomeManager.BiomeType type) {
+		return biomes.computeIfAbsent(type, key -> new ArrayList<>());
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}
