@@ -53,12 +53,14 @@ public class Loader {
 
 	public static Object load(Class<?> modClass) throws Exception {
 		ASMDataTable asmData = new ASMDataTable();
-		List<Class<?>> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		for (String name : classNames(modClass)) {
 			Class<?> clazz = Class.forName(name, false, modClass.getClassLoader());
-			classes.add(clazz);
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
 				asmData.addASMData(annotation.annotationType().getName(), name);
+			for (Field field : clazz.getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					holders.add(field);
 		}
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
@@ -66,10 +68,10 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		callHandlers(mod, new FMLPreInitializationEvent(asmData));
-		register(ForgeRegistries.BLOCKS, classes);
-		register(ForgeRegistries.ITEMS, classes);
-		register(ForgeRegistries.BIOMES, classes);
-		register(ForgeRegistries.ENTITIES, classes);
+		register(ForgeRegistries.BLOCKS, holders);
+		register(ForgeRegistries.ITEMS, holders);
+		register(ForgeRegistries.BIOMES, holders);
+		register(ForgeRegistries.ENTITIES, holders);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callHandlers(mod, new FMLInitializationEvent());
 		return mod;
@@ -94,15 +96,13 @@ public class Loader {
 	}
 
 	/** Posts the registry's Register event, then fills each object holder that names an entry of it. */
-	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, List<Class<?>> classes) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, List<Field> holders) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		for (Class<?> clazz : classes)
-			for (Field field : clazz.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				T value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-				if (field.getType().isInstance(value))
-					setStaticFinal(field, value);
-			}
+		for (Field holder : holders) {
+			T value = registry.getValue(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (holder.getType().isInstance(value))
+				setStaticFinal(holder, value);
+		}
 	}
 
 	/** Reflection cannot set a static final field on Java 17; Unsafe can, once the class's own initialiser has run. */
