@@ -93,6 +93,7 @@ public class EntityJobsTest {
 		Host.assertSpawn(Host.biome("beaches"), EnumCreatureType.CREATURE, EntityTurtle.EntityCustom.class, 10, 2, 3);
 		EntityTurtle.Modelrevamped_turtle model = (EntityTurtle.Modelrevamped_turtle) Host.model(EntityTurtle.EntityCustom.class);
 		assertEquals(0.5F, Host.firstLegAngle(model, 0, 0.5F), 1e-6);
+		assertEquals("back-left leg swings with front-right", 0.5F, model.field_78092_r.get(2).field_78795_f, 1e-6);
 	}
 
 	@Test

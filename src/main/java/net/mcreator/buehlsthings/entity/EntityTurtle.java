@@ -231,7 +231,7 @@ public class EntityTurtle extends ElementsBuehlsThingsMod.ModElement {
 			// Dividing by 180/π turns degrees into radians, e.g. a yaw of 90 becomes about 1.5708.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
 			FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
 			BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
 		}
