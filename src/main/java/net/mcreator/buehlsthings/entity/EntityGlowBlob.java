@@ -56,7 +56,7 @@ public class EntityGlowBlob extends ElementsBuehlsThingsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The six biomes are looked up by name when init runs, so they must already be registered
 		// by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:scarlet_plains")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:amber_fields")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:sunny_hills")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:emerald_mounds")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:amythest_mountains")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:sapphire_peaks"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:scarlet_plains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:amber_fields")),Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:sunny_hills")),Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:emerald_mounds")),Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:amythest_mountains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:sapphire_peaks"))};
 		// Spawn weight is 1, and each group holds exactly 4 because the minimum and maximum are
 		// both 4. They spawn as ambient creatures.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 4, 4, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -86,7 +86,7 @@ public class EntityGlowBlob extends ElementsBuehlsThingsMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// this gives the mob an item
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150478_aa, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150478_aa, 1));
 			// this code is what causes the mob to fly
 			field_70699_by = new PathNavigateFlying(this, field_70170_p);
 			// Both assignments come after super(world), so they replace whatever the parent
@@ -140,17 +140,17 @@ public class EntityGlowBlob extends ElementsBuehlsThingsMod.ModElement {
 
 		// ambient sound
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		// what sound do we play when damage is taken
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		// what sound do we play when they die
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		// sound volume

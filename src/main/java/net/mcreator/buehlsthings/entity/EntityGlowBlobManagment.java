@@ -49,7 +49,7 @@ public class EntityGlowBlobManagment extends ElementsBuehlsThingsMod.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:scarlet_plains")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:amber_fields")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:sunny_hills")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:emerald_mounds")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:amythest_mountains")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:sapphire_peaks"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:scarlet_plains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:amber_fields")),Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:sunny_hills")),Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:emerald_mounds")),Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:amythest_mountains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("buehls_things:sapphire_peaks"))};
 		// Spawn weight is 20, and each group is always exactly one, in the same six biomes as the
 		// glow blob.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -91,17 +91,17 @@ public class EntityGlowBlobManagment extends ElementsBuehlsThingsMod.ModElement 
 
 		// ambient sound
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		// what sound do we play when damage is taken
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		// what sound do we play when they die
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		// sound volume
@@ -113,14 +113,14 @@ public class EntityGlowBlobManagment extends ElementsBuehlsThingsMod.ModElement 
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// instanceof is false for null. A source with no func_76364_f entity therefore passes
 			// these three checks and reaches the comparisons below.
-			if ((Object) source.func_76364_f() instanceof EntityArrow) {
+			if (source.func_76364_f() instanceof EntityArrow) {
 				return false;
 			}
 			// Any hit whose func_76364_f is a player is refused outright.
 			if (source.func_76364_f() instanceof EntityPlayer) {
 				return false;
 			}
-			if ((Object) source.func_76364_f() instanceof EntityPotion) {
+			if (source.func_76364_f() instanceof EntityPotion) {
 				return false;
 			}
 			// These four sources are refused by identity. Only a hit that passes all seven checks

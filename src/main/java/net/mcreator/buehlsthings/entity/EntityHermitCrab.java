@@ -1,7 +1,5 @@
 package net.mcreator.buehlsthings.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.buehlsthings.ElementsBuehlsThingsMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -26,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,7 +43,7 @@ public class EntityHermitCrab extends ElementsBuehlsThingsMod.ModElement {
         // ENTITYID must stay unique among this mod's entity ids. tracker takes range 64, update
         // interval 3 and velocity updates on. The two egg arguments are the primary and secondary
         // colours as signed ints.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("buehls_things", "hermit_crab"), ENTITYID).name("hermit_crab").tracker(64, 3, true).egg(-65536, -52)
                 .build());
     }
@@ -68,7 +65,7 @@ public class EntityHermitCrab extends ElementsBuehlsThingsMod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"))};
         // Spawn weight is 10. Min and max group sizes are both 4, so a spawn always places four at
         // once, only in the two beach biomes looked up above.
         EntityRegistry.addSpawn(EntityCustom.class, 10, 4, 4, EnumCreatureType.CREATURE, spawnBiomes);

@@ -50,8 +50,8 @@ public class EntityTurtle extends ElementsBuehlsThingsMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"))};
 		// Spawn weight is 10, and each spawn makes a group of 2 to 3, as creatures in the two
 		// biomes looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -85,7 +85,7 @@ public class EntityTurtle extends ElementsBuehlsThingsMod.ModElement {
 			// The tempt item is read from ItemBlueberry.block, which Forge's object holder fills
 			// after registration. Building this task before items are registered would hand
 			// EntityAITempt an unset item. The count of 1 only serves to make the stack.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemBlueberry.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemBlueberry.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -100,15 +100,15 @@ public class EntityTurtle extends ElementsBuehlsThingsMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

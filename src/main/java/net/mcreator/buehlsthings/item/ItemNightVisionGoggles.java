@@ -43,7 +43,7 @@ public class ItemNightVisionGoggles extends ElementsBuehlsThingsMod.ModElement {
 		// durability factor of 10 gives the helmet 11 * 10 = 110 uses. Armor textures are looked
 		// up under the "buehls_things:turtle_" prefix.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHT_VISION_GOGGLES", "buehls_things:turtle_", 10, new int[]{0, 0, 0, 0}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.tripwire.click_on")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.tripwire.click_on")), 0f);
 		// Only the helmet item is added here, and only the helmet gets a model in registerModels.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

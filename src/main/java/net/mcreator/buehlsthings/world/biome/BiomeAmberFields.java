@@ -63,7 +63,7 @@ public class BiomeAmberFields extends ElementsBuehlsThingsMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGlowBlob.EntityCustom.class, (int) 1, (int) 1, (int) 1));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGlowBlob.EntityCustom.class, 1, 1, 1));
 		}
 
 		/**

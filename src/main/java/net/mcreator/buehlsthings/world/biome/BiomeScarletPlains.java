@@ -66,10 +66,10 @@ public class BiomeScarletPlains extends ElementsBuehlsThingsMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGlowBlob.EntityCustom.class, (int) 1, (int) 1, (int) 1));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGlowBlob.EntityCustom.class, 1, 1, 1));
 			// Weights 1 and 5 share this list, so about 5 picks in 6 choose the second entity.
 			// Both spawn in groups of exactly one.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGlowBlobManagment.EntityCustom.class, (int) 5, (int) 1, (int) 1));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGlowBlobManagment.EntityCustom.class, 5, 1, 1));
 		}
 
 		/**
