@@ -145,15 +145,9 @@ public class EntityGlowBlobManagment extends ElementsBuehlsThingsMod.ModElement 
 			// super runs first, so the procedure sees this update's state. A new map holding only
 			// "entity" is built on every call.
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGlowBlobManagmentOnEntityTickUpdate.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureGlowBlobManagmentOnEntityTickUpdate.executeProcedure(dependencies);
 		}
 
 		// this is where we set our entity's attributes

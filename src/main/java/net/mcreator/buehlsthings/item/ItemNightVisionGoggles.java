@@ -51,14 +51,11 @@ public class ItemNightVisionGoggles extends ElementsBuehlsThingsMod.ModElement {
 				// Forge calls this every tick while the helmet is worn. super runs before the
 				// procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure takes its inputs by name from this map, and only "entity" is
 				// supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureNightVisionGogglesHelmetTickEvent.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureNightVisionGogglesHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("night_vision_goggleshelmet").setRegistryName("night_vision_goggleshelmet").func_77637_a(CreativeTabs.field_78037_j));
 	}
