@@ -281,15 +281,15 @@ public class EntityGlowBlob extends ElementsBuehlsThingsMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			// Only the base and the four branches are drawn directly, and all of them get the same
 			// last argument.
-			Base.func_78785_a(f5);
-			Outbranch.func_78785_a(f5);
-			Outbranch2.func_78785_a(f5);
-			Outbranch3.func_78785_a(f5);
-			Outbranch4.func_78785_a(f5);
+			Base.func_78785_a(scale);
+			Outbranch.func_78785_a(scale);
+			Outbranch2.func_78785_a(scale);
+			Outbranch3.func_78785_a(scale);
+			Outbranch4.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -299,8 +299,8 @@ public class EntityGlowBlob extends ElementsBuehlsThingsMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		}
 	}
 }

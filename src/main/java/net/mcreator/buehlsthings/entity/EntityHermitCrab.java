@@ -338,20 +338,20 @@ public class EntityHermitCrab extends ElementsBuehlsThingsMod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-                                 float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+                                 float headPitch, float scale) {
             // Only the nine root parts are drawn here. Each cube_r piece was attached as a child
             // of its root in the constructor and is drawn through that root, so drawing it here as
             // well would draw it twice.
-            FrontLeftLeg.func_78785_a(f5);
-            MidLeftLeg.func_78785_a(f5);
-            BackLeftLeg.func_78785_a(f5);
-            FrontRightLeg.func_78785_a(f5);
-            MidRightLeg.func_78785_a(f5);
-            BackRightLeg.func_78785_a(f5);
-            Body.func_78785_a(f5);
-            Shell.func_78785_a(f5);
-            Head.func_78785_a(f5);
+            FrontLeftLeg.func_78785_a(scale);
+            MidLeftLeg.func_78785_a(scale);
+            BackLeftLeg.func_78785_a(scale);
+            FrontRightLeg.func_78785_a(scale);
+            MidRightLeg.func_78785_a(scale);
+            BackRightLeg.func_78785_a(scale);
+            Body.func_78785_a(scale);
+            Shell.func_78785_a(scale);
+            Head.func_78785_a(scale);
         }
 
         /**
@@ -364,17 +364,17 @@ public class EntityHermitCrab extends ElementsBuehlsThingsMod.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
             // The super call runs first, so the leg angles set below are the final values for this
             // frame.
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
             // Legs swing with walk cycle; opposite legs move in counter-phase
-            this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-            this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-            this.MidLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.MidRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+            this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.MidLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+            this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+            this.MidRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
         }
     }
 

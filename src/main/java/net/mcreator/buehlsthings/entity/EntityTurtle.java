@@ -205,13 +205,13 @@ public class EntityTurtle extends ElementsBuehlsThingsMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			FrontRightLeg.func_78785_a(f5);
-			FrontLeftLeg.func_78785_a(f5);
-			BackLeftLeg.func_78785_a(f5);
-			BackRightLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			FrontRightLeg.func_78785_a(scale);
+			FrontLeftLeg.func_78785_a(scale);
+			BackLeftLeg.func_78785_a(scale);
+			BackRightLeg.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -227,13 +227,13 @@ public class EntityTurtle extends ElementsBuehlsThingsMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// The leg angle is cos(limbSwing) * limbSwingAmount in radians, so legs rest at 0 when
 			// limbSwingAmount is 0. For example, limbSwing 0 with amount 0.5 gives 0.5.
-			FrontRightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, e.g. a yaw of 90 becomes about 1.5708.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-			FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 		}
 	}
 }
