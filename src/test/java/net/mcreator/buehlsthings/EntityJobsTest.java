@@ -86,8 +86,8 @@ public class EntityJobsTest {
 		assertEquals(10, turtle.func_110143_aJ(), 0);
 		EntityAIBase tempt = tasks(turtle).get(0);
 		assertTrue(tempt instanceof EntityAITempt);
-		assertEquals(true, Host.call(tempt, "func_188508_a", new ItemStack(ItemBlueberry.block)));
-		assertEquals(false, Host.call(tempt, "func_188508_a", new ItemStack(ItemMuffin.block)));
+		assertEquals(true, Host.call(tempt, "func_188508_a", new ItemStack(ItemBlueberry.item)));
+		assertEquals(false, Host.call(tempt, "func_188508_a", new ItemStack(ItemMuffin.item)));
 		assertEquals(4, tasks(turtle).size());
 		Host.assertRefuses(turtle, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e);
 		Host.assertSpawn(Host.biome("beaches"), EnumCreatureType.CREATURE, EntityTurtle.EntityCustom.class, 10, 2, 3);

@@ -57,7 +57,7 @@ public class ItemJobsTest {
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(new ItemPickaxe(EnumHelper.addToolMaterial("WOOD", 0, 59, 2f, 0f, 15)) {
 		}));
 		assertFalse(ForgeHooks.canHarvestBlock(block, player, world, pos));
-		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFusedPickaxe.block));
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFusedPickaxe.item));
 		assertTrue(ForgeHooks.canHarvestBlock(block, player, world, pos));
 
 		ResourceLocation name = new ResourceLocation("buehls_things:yellow_cobblestone");
@@ -72,13 +72,13 @@ public class ItemJobsTest {
 		FoodStats food = player.func_71024_bL();
 		food.func_75114_a(10);
 		food.func_75119_b(0);
-		ItemStack stack = new ItemStack(ItemBlueberry.block, 2);
-		assertEquals(20, ItemBlueberry.block.func_77626_a(stack));
-		assertEquals(EnumAction.EAT, ItemBlueberry.block.func_77661_b(stack));
-		ItemBlueberry.block.func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(ItemBlueberry.item, 2);
+		assertEquals(20, ItemBlueberry.item.func_77626_a(stack));
+		assertEquals(EnumAction.EAT, ItemBlueberry.item.func_77661_b(stack));
+		ItemBlueberry.item.func_77654_b(stack, world, player);
 		assertEquals(12, food.func_75116_a());
 		assertEquals(2.4F, food.func_75115_e(), 1e-5);
-		ItemBlueberry.block.func_77654_b(stack, world, player);
+		ItemBlueberry.item.func_77654_b(stack, world, player);
 		assertEquals(14, food.func_75116_a());
 		assertEquals(4.8F, food.func_75115_e(), 1e-5);
 		assertEquals(0, stack.func_190916_E());
@@ -91,18 +91,18 @@ public class ItemJobsTest {
 		FoodStats food = player.func_71024_bL();
 		food.func_75114_a(0);
 		food.func_75119_b(0);
-		ItemStack stack = new ItemStack(ItemMuffin.block, 2);
-		ItemMuffin.block.func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(ItemMuffin.item, 2);
+		ItemMuffin.item.func_77654_b(stack, world, player);
 		assertEquals(10, food.func_75116_a());
 		assertEquals(10F, food.func_75115_e(), 0);
-		ItemMuffin.block.func_77654_b(stack, world, player);
+		ItemMuffin.item.func_77654_b(stack, world, player);
 		assertEquals(20, food.func_75116_a());
 		assertEquals(20F, food.func_75115_e(), 0);
 	}
 
 	@Test
 	public void fusedPickaxeIsAPickaxeOfLevelThree() {
-		Item pickaxe = ItemFusedPickaxe.block;
+		Item pickaxe = ItemFusedPickaxe.item;
 		ItemStack stack = new ItemStack(pickaxe);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(stack));
 		assertEquals(3, pickaxe.getHarvestLevel(stack, "pickaxe", null, null));
@@ -126,7 +126,7 @@ public class ItemJobsTest {
 	public void igniterPlacesAPortalOnlyWhereThePlayerMayEditAndThereIsAir() {
 		World world = DimensionManager.getWorld(0);
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack igniter = new ItemStack(ItemRainbowDimension.block);
+		ItemStack igniter = new ItemStack(ItemRainbowDimension.item);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, igniter);
 
 		assertEquals(EnumActionResult.SUCCESS, ignite(player, new BlockPos(10, 64, 10)));

@@ -62,9 +62,9 @@ public class LoadTest {
 		assertEquals(16, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("buehls_things:rainbow_dimension")), ItemRainbowDimension.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("buehls_things:rainbow_dimension")), ItemRainbowDimension.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("buehls_things:rainbow_dimension_portal")), WorldRainbowDimension.portal);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("buehls_things:blueberry")), ItemBlueberry.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("buehls_things:blueberry")), ItemBlueberry.item);
 	}
 
 	@Test

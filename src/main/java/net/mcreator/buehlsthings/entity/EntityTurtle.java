@@ -82,10 +82,10 @@ public class EntityTurtle extends ElementsBuehlsThingsMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The tempt item is read from ItemBlueberry.block, which Forge's object holder fills
+			// The tempt item is read from ItemBlueberry.item, which Forge's object holder fills
 			// after registration. Building this task before items are registered would hand
 			// EntityAITempt an unset item. The count of 1 only serves to make the stack.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemBlueberry.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemBlueberry.item, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

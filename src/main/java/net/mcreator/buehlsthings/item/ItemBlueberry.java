@@ -20,7 +20,7 @@ public class ItemBlueberry extends ElementsBuehlsThingsMod.ModElement {
 	 * "buehls_things:blueberry". registerModels relies on that having happened.
 	 */
 	@GameRegistry.ObjectHolder("buehls_things:blueberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlueberry(ElementsBuehlsThingsMod instance) {
 		super(instance, 60);
@@ -34,7 +34,7 @@ public class ItemBlueberry extends ElementsBuehlsThingsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("buehls_things:blueberry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("buehls_things:blueberry", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -43,7 +43,7 @@ public class ItemBlueberry extends ElementsBuehlsThingsMod.ModElement {
 			// at the food level.
 			super(2, 0.6f, false);
 			func_77655_b("blueberry");
-			// This name must match the object holder path, or ItemBlueberry.block and the turtle's
+			// This name must match the object holder path, or ItemBlueberry.item and the turtle's
 			// tempt item stay unset.
 			setRegistryName("blueberry");
 			func_77637_a(CreativeTabs.field_78039_h);

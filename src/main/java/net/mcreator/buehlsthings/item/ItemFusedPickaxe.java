@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBuehlsThingsMod.ModElement.Tag
 public class ItemFusedPickaxe extends ElementsBuehlsThingsMod.ModElement {
 	@GameRegistry.ObjectHolder("buehls_things:fused_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFusedPickaxe(ElementsBuehlsThingsMod instance) {
 		super(instance, 68);
@@ -48,8 +48,8 @@ public class ItemFusedPickaxe extends ElementsBuehlsThingsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block must already be filled by the object holder, so this has to run after item
+		// item must already be filled by the object holder, so this has to run after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("buehls_things:fused_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("buehls_things:fused_pickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBuehlsThingsMod.ModElement.Tag
 public class ItemMuffin extends ElementsBuehlsThingsMod.ModElement {
 	@GameRegistry.ObjectHolder("buehls_things:muffin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMuffin(ElementsBuehlsThingsMod instance) {
 		super(instance, 59);
@@ -30,7 +30,7 @@ public class ItemMuffin extends ElementsBuehlsThingsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("buehls_things:muffin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("buehls_things:muffin", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -39,7 +39,7 @@ public class ItemMuffin extends ElementsBuehlsThingsMod.ModElement {
 			// the cap. The cap at the food level makes the real gain at most 10 per serving.
 			super(10, 5f, false);
 			func_77655_b("muffin");
-			// This must match the object holder path "buehls_things:muffin", or ItemMuffin.block
+			// This must match the object holder path "buehls_things:muffin", or ItemMuffin.item
 			// is never filled.
 			setRegistryName("muffin");
 			func_77637_a(CreativeTabs.field_78039_h);

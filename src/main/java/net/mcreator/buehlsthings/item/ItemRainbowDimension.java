@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemRainbowDimension extends Item {
 	@GameRegistry.ObjectHolder("buehls_things:rainbow_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRainbowDimension() {
 		field_77777_bU = 1;

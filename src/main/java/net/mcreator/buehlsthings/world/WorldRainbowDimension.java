@@ -51,7 +51,7 @@ public class WorldRainbowDimension extends ElementsBuehlsThingsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemRainbowDimension.block, 0, new ModelResourceLocation("buehls_things:rainbow_dimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemRainbowDimension.item, 0, new ModelResourceLocation("buehls_things:rainbow_dimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
